@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
+import ly.img.android.events.$EventAccessorMap;
 import ly.img.android.events.$EventCall_AssetConfig_CONFIG_DIRTY;
 import ly.img.android.events.$EventCall_AssetConfig_CONFIG_DIRTY_MainThread;
 import ly.img.android.events.$EventCall_AssetConfig_STATE_REVERTED;
@@ -182,7 +183,6 @@ import ly.img.android.pesdk.ui.model.state.UiConfigOverlay;
 import ly.img.android.pesdk.ui.model.state.UiConfigTheme;
 import ly.img.android.pesdk.ui.model.state.UiState;
 import ly.img.android.pesdk.ui.model.state.UiStateMenu;
-import ly.img.android.pesdk.ui.overlay.events.$EventAccessorMap;
 import ly.img.android.pesdk.utils.CallSet;
 import ly.img.android.pesdk.utils.ThreadUtils;
 

@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+// Implemented by an accessor that passes event LayerListSettings_SELECTED_LAYER on to its observers.
+public interface $EventCall_LayerListSettings_SELECTED_LAYER {
+    EventCall<$EventCall_LayerListSettings_SELECTED_LAYER> CALL_INTERFACE = new EventCall<$EventCall_LayerListSettings_SELECTED_LAYER>() {
+        @Override
+        public void call(final $EventCall_LayerListSettings_SELECTED_LAYER accessor) {
+            accessor.onLayerListSettings_SELECTED_LAYER();
+        }
+    };
+
+    void onLayerListSettings_SELECTED_LAYER();
+}

@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+// Implemented by an accessor that passes event UiState_STATE_REVERTED on to its observers on the main thread.
+public interface $EventCall_UiState_STATE_REVERTED_MainThread {
+    EventCall<$EventCall_UiState_STATE_REVERTED_MainThread> CALL_INTERFACE = new EventCall<$EventCall_UiState_STATE_REVERTED_MainThread>() {
+        @Override
+        public void call(final $EventCall_UiState_STATE_REVERTED_MainThread accessor) {
+            accessor.onUiState_STATE_REVERTED_MainThread();
+        }
+    };
+
+    void onUiState_STATE_REVERTED_MainThread();
+}
