@@ -1318,8 +1318,9 @@ public class PESDKEvents implements EventHandlerInterface {
 
     @Override
     public void register(Object object) {
-        // Fast path for an accessor that is already cached. It is read before the lock is taken.
-        EventSetInterface eventSetInterface = eventAccessors.get(object.getClass());
+        // Fast path for an accessor that is already cached for the accessor class of the object's
+        // own class. It is read before the lock is taken.
+        EventSetInterface eventSetInterface = eventAccessors.get($EventAccessorMap.classAccessorsMap.get(object.getClass()));
 
         if (eventSetInterface == null) {
             // Taken so that two threads registering the same class do not each build an accessor.
@@ -1348,22 +1349,27 @@ public class PESDKEvents implements EventHandlerInterface {
                 return;
             }
 
-            try {
-                // The accessor class is instantiated reflectively, so it needs a no-argument
-                // constructor that this code can reach.
-                eventSetInterface = (EventSetInterface) classBeginning.newInstance();
-            } catch (final InstantiationException e) {
-                e.printStackTrace();
-            } catch (final IllegalAccessException e) {
-                e.printStackTrace();
+            // An accessor already cached for the resolved accessor class, such as one built for a
+            // subclass or by another thread, is used again.
+            eventSetInterface = eventAccessors.get(classBeginning);
+            if (eventSetInterface == null) {
+                try {
+                    // The accessor class is instantiated reflectively, so it needs a no-argument
+                    // constructor that this code can reach.
+                    eventSetInterface = (EventSetInterface) classBeginning.newInstance();
+                } catch (final InstantiationException e) {
+                    e.printStackTrace();
+                } catch (final IllegalAccessException e) {
+                    e.printStackTrace();
+                }
+
+                // Wires the new accessor into every event it handles before it is cached. Later
+                // registrations of the same class then skip this step.
+                addToCallerLists(eventSetInterface);
+
+                // The cache is keyed by the resolved accessor class, not by the object's own class.
+                eventAccessors.put(classBeginning, eventSetInterface);
             }
-
-            // Wires the new accessor into every event it handles before it is cached. Later
-            // registrations of the same class then skip this step.
-            addToCallerLists(eventSetInterface);
-
-            // The cache is keyed by the resolved accessor class, not by the object's own class.
-            eventAccessors.put(classBeginning, eventSetInterface);
             eventAccessorLock.unlock();
         }
 
