@@ -33,6 +33,7 @@ import ly.img.android.pesdk.backend.model.state.LayerListSettings;
 import ly.img.android.pesdk.backend.model.state.OverlaySettings;
 import ly.img.android.pesdk.backend.model.state.ProgressState;
 import ly.img.android.pesdk.backend.model.state.TransformSettings;
+import ly.img.android.pesdk.backend.model.state.manager.SettingsHolderInterface;
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 import ly.img.android.pesdk.ui.model.state.UiConfigOverlay;
 import ly.img.android.pesdk.ui.model.state.UiConfigTheme;
@@ -214,5 +215,13 @@ public class PESDKEventsTest {
         fireAndIdle(PESDKEvents.OverlaySettings_INTENSITY);
         assertTrue(observer.initStates[PESDKEvents.OverlaySettings_INTENSITY]);
         assertFalse(observer.initStates[PESDKEvents.OverlaySettings_POSITION]);
+    }
+
+    @Test
+    public void initHandsTheHolderTheOverlayModulesSettingsInOrder() {
+        List<Class<?>> handed = new ArrayList<>();
+        SettingsHolderInterface holder = handed::add;
+        events.init(holder);
+        assertEquals(Arrays.asList(OverlaySettings.class, UiConfigOverlay.class), handed);
     }
 }
