@@ -1383,11 +1383,11 @@ public class PESDKEvents implements EventHandlerInterface {
         // Resolves the accessor class the same way register does: it walks superclasses up to
         // Object.
         Class<?> objectClass = object.getClass();
-        Class<?> classBeginning = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(objectClass);
+        Class<?> classBeginning = $EventAccessorMap.classAccessorsMap.get(objectClass);
 
         while (classBeginning == null) {
             objectClass = objectClass.getSuperclass();
-            classBeginning = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(objectClass);
+            classBeginning = $EventAccessorMap.classAccessorsMap.get(objectClass);
             if (objectClass == null || objectClass == Object.class) {
                 break;
             }
