@@ -1328,15 +1328,15 @@ public class PESDKEvents implements EventHandlerInterface {
             Class<?> objectClass = object.getClass();
             // The accessor map is keyed by the class that declares the listeners. Subclasses have
             // no entry of their own, which is why the loop below walks up the hierarchy.
-            Class<?> classBeginning = $EventAccessorMap.classAccessorsMap.get(objectClass);
+            Class<?> accessorClass = $EventAccessorMap.classAccessorsMap.get(objectClass);
 
             // Walk up the class hierarchy until an accessor class is registered for it.
-            while (classBeginning == null) {
+            while (accessorClass == null) {
 
                 objectClass = objectClass.getSuperclass();
-                classBeginning = $EventAccessorMap.classAccessorsMap.get(objectClass);
+                accessorClass = $EventAccessorMap.classAccessorsMap.get(objectClass);
                 // Stops at Object or past the root. An object with no annotated class in its
-                // ancestry ends with classBeginning still null.
+                // ancestry ends with accessorClass still null.
                 if (objectClass == null || objectClass == Object.class) {
                     break;
                 }
@@ -1344,19 +1344,19 @@ public class PESDKEvents implements EventHandlerInterface {
 
             // No accessor applies to this object, so registering does nothing. The lock must still
             // be released on this early return.
-            if (classBeginning == null) {
+            if (accessorClass == null) {
                 eventAccessorLock.unlock();
                 return;
             }
 
             // An accessor already cached for the resolved accessor class, such as one built for a
             // subclass or by another thread, is used again.
-            eventSetInterface = eventAccessors.get(classBeginning);
+            eventSetInterface = eventAccessors.get(accessorClass);
             if (eventSetInterface == null) {
                 try {
                     // The accessor class is instantiated reflectively, so it needs a no-argument
                     // constructor that this code can reach.
-                    eventSetInterface = (EventSetInterface) classBeginning.newInstance();
+                    eventSetInterface = (EventSetInterface) accessorClass.newInstance();
                 } catch (final InstantiationException e) {
                     e.printStackTrace();
                 } catch (final IllegalAccessException e) {
@@ -1368,7 +1368,7 @@ public class PESDKEvents implements EventHandlerInterface {
                 addToCallerLists(eventSetInterface);
 
                 // The cache is keyed by the resolved accessor class, not by the object's own class.
-                eventAccessors.put(classBeginning, eventSetInterface);
+                eventAccessors.put(accessorClass, eventSetInterface);
             }
             eventAccessorLock.unlock();
         }
@@ -1383,11 +1383,11 @@ public class PESDKEvents implements EventHandlerInterface {
         // Resolves the accessor class the same way register does: it walks superclasses up to
         // Object.
         Class<?> objectClass = object.getClass();
-        Class<?> classBeginning = $EventAccessorMap.classAccessorsMap.get(objectClass);
+        Class<?> accessorClass = $EventAccessorMap.classAccessorsMap.get(objectClass);
 
-        while (classBeginning == null) {
+        while (accessorClass == null) {
             objectClass = objectClass.getSuperclass();
-            classBeginning = $EventAccessorMap.classAccessorsMap.get(objectClass);
+            accessorClass = $EventAccessorMap.classAccessorsMap.get(objectClass);
             if (objectClass == null || objectClass == Object.class) {
                 break;
             }
@@ -1395,7 +1395,7 @@ public class PESDKEvents implements EventHandlerInterface {
 
         // Only the lookup is locked. remove runs after the lock has been released.
         eventAccessorLock.lock();
-        EventSetInterface eventSetInterface = eventAccessors.get(classBeginning);
+        EventSetInterface eventSetInterface = eventAccessors.get(accessorClass);
         eventAccessorLock.unlock();
 
         // An object that was never registered, or that has no accessor, is ignored.
